@@ -2,7 +2,6 @@ package net.mcreator.lazymojang.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.lazymojang.LazyMojangModElements;
 import net.minecraft.block.Block;
@@ -27,8 +26,8 @@ public class SandstoneBricksBlock extends LazyMojangModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 				.setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
